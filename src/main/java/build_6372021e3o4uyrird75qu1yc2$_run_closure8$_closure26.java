@@ -1,0 +1,104 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_6372021e3o4uyrird75qu1yc2$_run_closure8$_closure26 extends Closure implements GeneratedClosure, ScriptOrigin
+{
+
+	public String getOriginalClassName()
+	{
+		return originalClassName;
+	}
+
+	public String getContentHash()
+	{
+		return signature;
+	}
+
+	private static final String originalClassName = "_BuildScript_$_run_closure8$_closure26";
+
+	private static final String signature = "770d2441beb56cd99e5cfc5a401ed10e";
+
+	private static ClassInfo staticClassInfo;
+
+	public static transient  boolean __$stMC;
+
+	public build_6372021e3o4uyrird75qu1yc2$_run_closure8$_closure26( Object _outerInstance, Object _thisObject )
+	{
+		super( _outerInstance, _thisObject );
+
+		$getCallSiteArray();
+	}
+
+	public Object doCall(Object it)
+	{
+		CallSite[] callSites = $getCallSiteArray();
+
+		// exclude group: "org.elasticsearch", module: "server"
+		return callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", "org.elasticsearch", "module", "server" }));
+	}
+
+	@Generated
+	public Object doCall( )
+	{
+		$getCallSiteArray();
+		return this.doCall( null );
+	}
+
+	protected MetaClass $getStaticMetaClass()
+	{
+		if ( this.getClass() != build_6372021e3o4uyrird75qu1yc2$_run_closure8$_closure26.class )
+		{
+			return ScriptBytecodeAdapter.initMetaClass( this );
+		}
+		else
+		{
+			ClassInfo localClassInfo = staticClassInfo;
+			if ( localClassInfo == null )
+				staticClassInfo = localClassInfo = ClassInfo.getClassInfo( this.getClass() );
+			return localClassInfo.getMetaClass();
+		}
+	}
+
+	private static void $createCallSiteArrayNames( String[] names )
+	{
+		names[0] = "exclude";
+	}
+
+	private static CallSiteArray $createCallSiteArray()
+	{
+		String[] names = new String[1];
+		$createCallSiteArrayNames( names );
+		return new CallSiteArray( build_6372021e3o4uyrird75qu1yc2$_run_closure8$_closure26.class, names );
+	}
+
+	private static SoftReference callSiteArray;
+
+	private static CallSite[] $getCallSiteArray()
+	{
+		CallSiteArray array;
+		if ( callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null )
+		{
+			array = $instrumentedCallSiteArray();
+			callSiteArray = new SoftReference( array );
+		}
+		return array.array;
+	}
+
+	private static CallSiteArray $instrumentedCallSiteArray()
+	{
+		CallSiteArray array = $createCallSiteArray();
+		Instrumented.groovyCallSites( array );
+		return array;
+	}
+}
