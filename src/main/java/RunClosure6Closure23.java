@@ -33,7 +33,7 @@ public final class RunClosure6Closure23 extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (ScriptBytecodeAdapter.compareLessThan(
                 sites[0].callGetProperty(BuildParams.class),
@@ -52,7 +52,7 @@ public final class RunClosure6Closure23 extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -40,7 +40,7 @@ public final class build_6372021e3o4uyrird75qu1yc2$_run_closure7 extends Closure
 		$getCallSiteArray();
 	}
 
-	public Object doCall(Object it)
+	public Object doCall(Object it) throws Throwable
 	{
 		CallSite[] callSites = $getCallSiteArray();
 
@@ -50,7 +50,7 @@ public final class build_6372021e3o4uyrird75qu1yc2$_run_closure7 extends Closure
 	}
 
 	@Generated
-	public Object doCall( )
+	public Object doCall( ) throws Throwable
 	{
 		$getCallSiteArray();
 		return this.doCall( null );

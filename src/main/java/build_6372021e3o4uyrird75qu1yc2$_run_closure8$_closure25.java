@@ -40,7 +40,7 @@ public final class build_6372021e3o4uyrird75qu1yc2$_run_closure8$_closure25 exte
 		$getCallSiteArray();
 	}
 
-	public Object doCall(Object it)
+	public Object doCall(Object it) throws Throwable
 	{
 		CallSite[] callSites = $getCallSiteArray();
 
@@ -49,7 +49,7 @@ public final class build_6372021e3o4uyrird75qu1yc2$_run_closure8$_closure25 exte
 	}
 
 	@Generated
-	public Object doCall( )
+	public Object doCall( ) throws Throwable
 	{
 		$getCallSiteArray();
 		return this.doCall( null );
