@@ -26,7 +26,7 @@ public class build_6372021e3o4uyrird75qu1yc2 extends ProjectScript implements Sc
 
 	private static final String originalClassName = "_BuildScript_";
 
-	private static final String signature = "75ba62c601fad86facd6a0746962f927";
+	private static final String signature = "5d9f1f43c77e2b9c4dd8551354e61bef";
 
 	private static ClassInfo staticClassInfo;
 
@@ -43,13 +43,14 @@ public class build_6372021e3o4uyrird75qu1yc2 extends ProjectScript implements Sc
 
 		try
 		{
-			// sourceSets { ... }; configurations { ... }; dependencies { ... }; compileJava11Java { ... }; forbiddenApisJava11 { ... }; jar { ... }
+			// sourceSets { ... }; configurations { ... }; dependencies { ... }; compileJava11Java { ... }; forbiddenApisJava11 { ... }; jar { ... }; configurations { ... }
 			callSites[0].callCurrent(this, new RunClosure2(this, this));
 			callSites[1].callCurrent(this, new RunClosure3(this, this));
 			callSites[2].callCurrent(this, new RunClosure4(this, this));
 			callSites[3].callCurrent(this, new RunClosure5(this, this));
 			callSites[4].callCurrent(this, new RunClosure6(this, this));
-			return callSites[5].callCurrent(this, new build_6372021e3o4uyrird75qu1yc2$_run_closure7(this, this));
+			callSites[5].callCurrent(this, new build_6372021e3o4uyrird75qu1yc2$_run_closure7(this, this));
+			return callSites[6].callCurrent(this, new build_6372021e3o4uyrird75qu1yc2$_run_closure8(this, this));
 		}
 		catch ( Throwable throwable )
 		{
@@ -80,11 +81,12 @@ public class build_6372021e3o4uyrird75qu1yc2 extends ProjectScript implements Sc
 		names[3] = "compileJava11Java";
 		names[4] = "forbiddenApisJava11";
 		names[5] = "jar";
+		names[6] = "configurations";
 	}
 
 	private static CallSiteArray $createCallSiteArray()
 	{
-		String[] names = new String[6];
+		String[] names = new String[7];
 		$createCallSiteArrayNames( names );
 		return new CallSiteArray( build_6372021e3o4uyrird75qu1yc2.class, names );
 	}

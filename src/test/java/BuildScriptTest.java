@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Set;
 import java.util.jar.JarFile;
 
 import de.thetaphi.forbiddenapis.gradle.CheckForbiddenApis;
@@ -33,7 +35,7 @@ class BuildScriptTest {
         Project project = GradleHost.build(dir);
 
         SourceSetContainer sourceSets = project.getExtensions().getByType(SourceSetContainer.class);
-        assertEquals(java.util.Set.of(new File(dir, "src/main/java11")), sourceSets.getByName("java11").getJava().getSrcDirs());
+        assertEquals(Set.of(new File(dir, "src/main/java11")), sourceSets.getByName("java11").getJava().getSrcDirs());
         JavaCompile compile = (JavaCompile) project.getTasks().getByName("compileJava11Java");
         assertTrue(compile.getSource().getFiles().contains(source));
     }
@@ -46,7 +48,7 @@ class BuildScriptTest {
 
         assertTrue(project.getConfigurations().getByName("java11Implementation").getExtendsFrom().contains(api));
         SourceSetContainer sourceSets = project.getExtensions().getByType(SourceSetContainer.class);
-        java.util.Set<File> classpath = project.getConfigurations().getByName("java11CompileClasspath").getFiles();
+        Set<File> classpath = project.getConfigurations().getByName("java11CompileClasspath").getFiles();
         assertTrue(classpath.containsAll(sourceSets.getByName("main").getOutput().getClassesDirs().getFiles()));
         assertTrue(classpath.contains(new File(dir, "libs/extra.jar")));
     }
@@ -99,6 +101,27 @@ class BuildScriptTest {
             assertNotNull(jar.getEntry("p/A.class"));
             assertNotNull(jar.getEntry("p/B.class"));
             assertEquals("true", jar.getManifest().getMainAttributes().getValue("Multi-Release"));
+        }
+    }
+
+    @Test
+    void testClasspathsLeaveOutTheServerModule() throws Exception {
+        write("repo/org/example/client/1.0/client-1.0.jar", "client");
+        write("repo/org/example/client/1.0/client-1.0.pom", "<project><modelVersion>4.0.0</modelVersion>"
+            + "<groupId>org.example</groupId><artifactId>client</artifactId><version>1.0</version><dependencies><dependency>"
+            + "<groupId>org.elasticsearch</groupId><artifactId>server</artifactId><version>1.0</version></dependency></dependencies></project>");
+        write("repo/org/elasticsearch/server/1.0/server-1.0.jar", "server");
+        write("repo/org/elasticsearch/server/1.0/server-1.0.pom", "<project><modelVersion>4.0.0</modelVersion>"
+            + "<groupId>org.elasticsearch</groupId><artifactId>server</artifactId><version>1.0</version></project>");
+        Project project = GradleHost.build(dir);
+        project.getRepositories().maven(repository -> repository.setUrl(new File(dir, "repo")));
+        project.getDependencies().add("implementation", "org.example:client:1.0");
+        project.getDependencies().add("testImplementation", "org.example:client:1.0");
+
+        for (String name : new String[] { "testCompileClasspath", "testRuntimeClasspath", "compileClasspath" }) {
+            List<String> jars = project.getConfigurations().getByName(name).getFiles().stream().map(File::getName).toList();
+            assertTrue(jars.contains("client-1.0.jar"), name + ": " + jars);
+            assertEquals(name.equals("compileClasspath"), jars.contains("server-1.0.jar"), name + ": " + jars);
         }
     }
 }
