@@ -59,7 +59,6 @@ public class GradleHost {
         if (task instanceof JavaCompile) {
             compile((JavaCompile) task);
         } else {
-            task.getOutputs().setPreviousOutputFiles(project.files());
             for (File output : task.getOutputs().getFiles()) {
                 output.getParentFile().mkdirs();
             }
