@@ -47,7 +47,7 @@ public final class RunClosure2Closure21Closure22 extends Closure implements Gene
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
